@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12's block materials: wood and rock.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	private final String name;
+
+	private Material(String name)
+	{
+		this.name = name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeRegistries: the game's items, blocks and recipes.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Recipe;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries
+{
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Recipe> RECIPES = new ForgeRegistry<>();
+}
