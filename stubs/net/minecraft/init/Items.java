@@ -19,7 +19,7 @@ public class Items
 
 	private static Item item(String name)
 	{
-		Item item = new Item().func_77655_b(name);
+		Item item = new Item();
 		item.setRegistryName("minecraft:" + name);
 		return item;
 	}
