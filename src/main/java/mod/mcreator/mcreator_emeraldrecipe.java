@@ -14,9 +14,9 @@ public class mcreator_emeraldrecipe extends zeldamod.ModElement
 	{
 		// Four mixorewood around one of this same item in the centre yields 50. The output count
 		// is fixed at 50.
-		ItemStack recStack =  new ItemStack(Items.field_151166_bC,(int)(50));
+		ItemStack recStack =  new ItemStack(Items.field_151166_bC,50);
  
-		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:emeraldrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int)(1))}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:emeraldrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),});
  
  }
 }

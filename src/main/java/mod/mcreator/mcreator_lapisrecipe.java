@@ -14,9 +14,9 @@ public class mcreator_lapisrecipe extends zeldamod.ModElement
 	{
 		// Metadata 4 is set on both the output and the centre ingredient. If they differ, the
 		// recipe duplicates a different item than it consumes.
-		ItemStack recStack =  new ItemStack(Items.field_151100_aR,(int)(50),(int)(4));
+		ItemStack recStack =  new ItemStack(Items.field_151100_aR,50,4);
  
-		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:lapisrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:lapisrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),});
  
  }
 }

@@ -14,9 +14,9 @@ public class mcreator_redstonerecipe extends zeldamod.ModElement
 	{
 		// Here the layout is reversed: four of this item surround one mixorewood in the centre.
 		// Crafting it turns 4 into 50.
-		ItemStack recStack =  new ItemStack(Items.field_151137_ax,(int)(50));
+		ItemStack recStack =  new ItemStack(Items.field_151137_ax,50);
  
-		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:redstonerecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, (int)(1))}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int)(1))}),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:redstonerecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mixorewood.block, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),});
  
  }
 }

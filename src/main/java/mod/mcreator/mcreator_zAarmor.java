@@ -22,7 +22,7 @@ public class mcreator_zAarmor extends zeldamod.ModElement
 	// The reduction array is indexed boots, legs, chest, helmet: boots 4, legs 7, chest 10, helmet
 	// 5. Durability 25 is multiplied per slot: helmet 275, chest 400, legs 375, boots 325. The
 	// sound event is null.
-	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAARMOR", "zeldaarmor", 25, new int[]{4, 7, 10, 5}, 10, (null), 3F);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAARMOR", "zeldaarmor", 25, new int[]{4, 7, 10, 5}, 10, null, 3F);
 		helmet = new  ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zaarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new  ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zaarmorbody");
