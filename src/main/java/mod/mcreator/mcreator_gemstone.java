@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_gemstone extends zeldamod.ModElement
 {
-	public static Item block;
+	public static Item item;
 	static{
-		block = new Item().func_77655_b("gemstone");
-		block.setRegistryName("gemstone");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("gemstone");
+		item.setRegistryName("gemstone");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_zAaxe extends zeldamod.ModElement
 {
-	public static Item block;
+	public static Item item;
 	static{
-		block = new ItemAxe(Item.ToolMaterial.DIAMOND){}.func_77655_b("zaaxe");
-		block.setRegistryName("zaaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemAxe(Item.ToolMaterial.DIAMOND){}.func_77655_b("zaaxe");
+		item.setRegistryName("zaaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_zApickaxe extends zeldamod.ModElement
 {
-	public static Item block;
+	public static Item item;
 	static{
-		block = new ItemPickaxe(Item.ToolMaterial.DIAMOND){}.func_77655_b("zapickaxe");
-		block.setRegistryName("zapickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemPickaxe(Item.ToolMaterial.DIAMOND){}.func_77655_b("zapickaxe");
+		item.setRegistryName("zapickaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

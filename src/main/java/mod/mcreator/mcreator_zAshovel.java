@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_zAshovel extends zeldamod.ModElement
 {
-	public static Item block;
+	public static Item item;
 	static{
-		block = new ItemSpade(Item.ToolMaterial.DIAMOND).func_77655_b("zashovel");
-		block.setRegistryName("zashovel");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSpade(Item.ToolMaterial.DIAMOND).func_77655_b("zashovel");
+		item.setRegistryName("zashovel");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

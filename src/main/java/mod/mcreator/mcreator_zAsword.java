@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_zAsword extends zeldamod.ModElement
 {
-	public static Item block;
+	public static Item item;
 	static{
-		block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("zasword");
-		block.setRegistryName("zasword");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("zasword");
+		item.setRegistryName("zasword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_zAswordrecipe extends zeldamod.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack =  new ItemStack(mcreator_zAsword.block, 1);
+		ItemStack recStack =  new ItemStack(mcreator_zAsword.item, 1);
 
 		// Two gemstones stacked over one of the second item. Cells with spaces must be empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:zaswordrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gemstone.block, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gemstone.block, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),});
+		GameRegistry.addShapedRecipe(new ResourceLocation("zeldamod:zaswordrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gemstone.item, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gemstone.item, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),});
 
 	}
 }
